@@ -69,10 +69,11 @@ public class Main {
 				for (Entity entity : level.entities)
 					((EntityRendererProvider) renderers.get(entity.type)).create(new EntityRendererProvider.Context()).render(entity);
 			} else if (line.equals("swing")) {
-				if (item != null)
+				if (item != null) {
 					item.onEntitySwing(stack, player);
-				if (item != null && item.clientExtensions != null)
-					item.clientExtensions.getCustomRenderer().renderByItem(stack);
+					if (item.clientExtensions != null)
+						item.clientExtensions.getCustomRenderer().renderByItem(stack);
+				}
 			} else if (words[0].equals("tab")) {
 				modBus.post(new CreativeModeTabEvent.BuildContents(words[1].equals("combat") ? CreativeModeTabs.f_256797_ : words[1].equals("spawn_eggs") ? CreativeModeTabs.f_256731_ : null));
 			} else if (!forgeBus.post(new ServerChatEvent(player, line))) {

@@ -7,7 +7,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private final CompoundTag tag = new CompoundTag();
-	public int count;
+	private int count;
 	public ItemStack(Item item) {
 		this(item, 1);
 	}

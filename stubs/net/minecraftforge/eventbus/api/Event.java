@@ -8,9 +8,6 @@ public interface Event {
 	default boolean isCancelable() {
 		return true;
 	}
-	default boolean isCanceled() {
-		return CANCELED.contains(this);
-	}
 	default void setCanceled(boolean cancel) {
 		if (cancel)
 			CANCELED.add(this);
