@@ -20,9 +20,6 @@ public class Entity {
 		this.f_19853_ = level;
 		IEventBus.FORGE.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
