@@ -1,7 +1,6 @@
 package net.mcreator.asiandifficulty.init;
 
 import net.mcreator.asiandifficulty.client.renderer.AsianDadRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AsianDifficultyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AsianDifficultyModEntities.ASIAN_DAD.get(), AsianDadRenderer::new);
+		event.registerEntityRenderer(AsianDifficultyModEntities.ASIAN_DAD.get(), AsianDadRenderer::new);
 	}
 }

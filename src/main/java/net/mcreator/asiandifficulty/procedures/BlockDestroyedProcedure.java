@@ -48,7 +48,7 @@ public class BlockDestroyedProcedure {
 			if (blockstate.m_60767_() == Material.f_76315_) {
 				if (Math.random() < 0.3) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Don't touch grass, stupid!"), true);
 				}
