@@ -39,19 +39,16 @@ public class ChatProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Correct"), true);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_(_entity.m_21223_() + 1);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Wrong answere"), true);
 				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			}
-			{
-				boolean _setval = (boolean) (false);
-				entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.math = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.math = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -32,28 +32,19 @@ public class RightClickWithItemProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42516_).m_41720_()) {
-			{
-				boolean _setval = (boolean) (true);
-				entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.math = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = (double) (Mth.m_216271_(RandomSource.m_216327_(), (-1000), 1000));
-				entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.number1 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = (double) (Mth.m_216271_(RandomSource.m_216327_(), (-1000), 1000));
-				entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.number2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_) {
+			entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.math = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.number1 = Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000);
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.number2 = Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000);
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Calculate: " + (entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AsianDifficultyModVariables.PlayerVariables())).number1 + "+" + (entity.getCapability(AsianDifficultyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AsianDifficultyModVariables.PlayerVariables())).number2 + "="), false);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
