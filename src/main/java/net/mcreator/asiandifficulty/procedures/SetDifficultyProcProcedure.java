@@ -48,11 +48,8 @@ public class SetDifficultyProcProcedure {
 				}
 			}
 		}.getMessage().toLowerCase().equals("north korea")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
-					((Player) _ent).m_5661_(Component.m_237113_("You need to choose difficulty from these: japanese, south korea, chinesse, north korea"), false);
-			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("You need to choose difficulty from these: japanese, south korea, chinesse, north korea"), false);
 		} else {
 			AsianDifficultyModVariables.MapVariables.get(world).difficulty = new Object() {
 				public String getMessage() {
@@ -64,11 +61,8 @@ public class SetDifficultyProcProcedure {
 				}
 			}.getMessage().toLowerCase();
 			AsianDifficultyModVariables.MapVariables.get(world).syncData(world);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player && !_ent.f_19853_.m_5776_())
-					((Player) _ent).m_5661_(Component.m_237113_("Difficulty set to: " + (AsianDifficultyModVariables.MapVariables.get(world).difficulty)), false);
-			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Difficulty set to: " + (AsianDifficultyModVariables.MapVariables.get(world).difficulty)), false);
 			if (new Object() {
 				public String getMessage() {
 					try {
