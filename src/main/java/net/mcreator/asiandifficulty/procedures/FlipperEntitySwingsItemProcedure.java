@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class FlipperEntitySwingsItemProcedure {
 	public static void execute(ItemStack itemstack) {
-		double ran = 0;
-		ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		double ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (ran == 1 && itemstack.m_41720_() instanceof FlipperItem) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "animation.Flipper.attack");
 		}
