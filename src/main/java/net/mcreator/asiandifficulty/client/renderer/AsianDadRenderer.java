@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.renderer.*;
 
 public class AsianDadRenderer extends GeoEntityRenderer<AsianDadEntity> {
-	public AsianDadRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new AsianDadModel());
+	public AsianDadRenderer(EntityRendererProvider.Context context) {
+		super(context, new AsianDadModel());
 	}
 }
