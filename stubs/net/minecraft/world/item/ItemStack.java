@@ -8,9 +8,6 @@ public class ItemStack {
 	private final Item item;
 	private final CompoundTag tag = new CompoundTag();
 	private int count;
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
